@@ -1,0 +1,11 @@
+package net.mcreator.immersivetoolery.item;
+
+import net.mcreator.immersivetoolery.init.ImmersiveTooleryModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class HalloySwordItem extends SwordItem {
+	public HalloySwordItem() {
+		super(ImmersiveTooleryModTiers.HALLOY, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.immersivetoolery.item;
+
+import net.mcreator.immersivetoolery.init.ImmersiveTooleryModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class LapisShovelItem extends ShovelItem {
+	public LapisShovelItem() {
+		super(ImmersiveTooleryModTiers.LAPIS, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.immersivetoolery.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SmokedRabbitItem extends Item {
+	public SmokedRabbitItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.7f).m_38767_()));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge: builds a menu from the extra data its opener wrote.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+
+	@Override
+	default T m_39994_(int windowId, Inventory inventory) {
+		return create(windowId, inventory, null);
+	}
+}
