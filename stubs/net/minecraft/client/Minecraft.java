@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client: the level, the player and the open screen. The GUI is
+// Stand-in for Minecraft's client: the level, the player and the open screen. The GUI is
 // 427x240 scaled pixels, the size of the default window at GUI scale 2.
 package net.minecraft.client;
 

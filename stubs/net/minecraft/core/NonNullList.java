@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a list that refuses nulls; fixed-size lists are filled with a default.
+// Stand-in for Minecraft: a list that refuses nulls; fixed-size lists are filled with a default.
 package net.minecraft.core;
 
 import java.util.AbstractList;
@@ -37,11 +37,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public void add(int index, E value) {
 		list.add(index, Objects.requireNonNull(value));
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the loaded language; an unknown key translates to itself.
+// Stand-in for Minecraft: the loaded language; an unknown key translates to itself.
 package net.minecraft.locale;
 
 import java.util.Map;

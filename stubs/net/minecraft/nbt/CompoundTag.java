@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an NBT compound; values are Byte, Integer, Double, String or Tag.
+// Stand-in for Minecraft: an NBT compound; values are Byte, Integer, Double, String or Tag.
 package net.minecraft.nbt;
 
 import java.io.DataInput;
@@ -6,14 +6,9 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
 
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag);
@@ -21,10 +16,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128344_(String key, byte value) {
-		values.put(key, value);
-	}
-
-	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
 
@@ -42,10 +33,6 @@ public class CompoundTag implements Tag {
 
 	public byte m_128445_(String key) {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public double m_128459_(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an NBT list (of compounds or lists in this stand-in).
+// Stand-in for Minecraft: an NBT list (of compounds or lists in this stand-in).
 package net.minecraft.nbt;
 
 import java.io.DataInput;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an NBT value that can copy and write itself.
+// Stand-in for Minecraft: an NBT value that can copy and write itself.
 package net.minecraft.nbt;
 
 import java.io.DataOutput;

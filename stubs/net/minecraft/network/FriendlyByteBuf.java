@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: typed reads and writes over a netty buffer.
+// Stand-in for Minecraft: typed reads and writes over a netty buffer.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a namespaced id, "namespace:path" (namespace "minecraft" when left out).
+// Stand-in for Minecraft: a namespaced id, "namespace:path" (namespace "minecraft" when left out).
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a sound, by id (nothing is played here).
+// Stand-in for Minecraft: a sound, by id (nothing is played here).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: typed JSON member access that fails with JsonSyntaxException.
+// Stand-in for Minecraft: typed JSON member access that fails with JsonSyntaxException.
 package net.minecraft.util;
 
 import com.google.gson.JsonArray;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1: a fixed number of item slots.
+// Stand-in for Minecraft: a fixed number of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -27,9 +26,5 @@ public interface Container {
 	}
 
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
 	}
 }

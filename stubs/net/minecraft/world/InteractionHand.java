@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: which hand.
+// Stand-in for Minecraft: which hand.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: listeners by event type; register() takes the @SubscribeEvent methods
+// Stand-in for Forge: listeners by event type; register() takes the @SubscribeEvent methods
 // of a class (static ones) or of an object (instance ones).
 package net.minecraftforge.eventbus;
 

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft 1.20.1's render state: the shader colour and whether blending is on, which the
-// stand-in GuiGraphics applies to what it draws.
+// Stand-in for Minecraft's render state: whether blending is on, which the stand-in GuiGraphics applies
+// (the shader colour is not simulated).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static boolean blend;
 
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
-	}
-
-	public static float[] getShaderColor() {
-		return shaderColor;
 	}
 
 	public static void enableBlend() {

@@ -27,7 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class PluginLoader implements IJeiHelpers, IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IGuiHelper {
-	public record Drawable(ResourceLocation texture, int getWidth, int getHeight) implements IDrawable {
+	public record Drawable(int getWidth, int getHeight) implements IDrawable {
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> ingredients) implements IRecipeSlotBuilder {
@@ -98,11 +98,11 @@ public class PluginLoader implements IJeiHelpers, IRecipeCategoryRegistration, I
 
 	@Override
 	public IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height) {
-		return new Drawable(resourceLocation, width, height);
+		return new Drawable(width, height);
 	}
 
 	@Override
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(null, 16, 16);
+		return new Drawable(16, 16);
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1: the GUI font, drawn with a plain AWT font 8 pixels high.
+// Stand-in for Minecraft: the GUI font, drawn with a plain AWT font 8 pixels high.
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int f_92710_ = 9;
 	final java.awt.Font awtFont = new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 9);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws GUI textures and text onto an image. Textures are the PNGs at
+// Stand-in for Minecraft: draws GUI textures and text onto an image. Textures are the PNGs at
 // assets/<namespace>/<path> on the classpath; a missing one fails.
 package net.minecraft.client.gui;
 
@@ -9,7 +9,6 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
-import java.awt.image.RescaleOp;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -50,9 +49,6 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		BufferedImage image = texture(atlas);
 		float sx = (float) image.getWidth() / textureWidth, sy = (float) image.getHeight() / textureHeight;
-		float[] color = RenderSystem.getShaderColor();
-		if (color[0] != 1 || color[1] != 1 || color[2] != 1 || color[3] != 1)
-			image = new RescaleOp(color, new float[4], null).filter(image, null);
 		graphics.setComposite(RenderSystem.isBlendEnabled() ? AlphaComposite.SrcOver : AlphaComposite.Src);
 		graphics.drawImage(image, x, y, x + width, y + height, (int) (u * sx), (int) (v * sy), (int) ((u + width) * sx), (int) ((v + height) * sy), null);
 		graphics.setComposite(AlphaComposite.SrcOver);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a text component, literal or translated through the loaded language.
+// Stand-in for Minecraft: a text component, literal or translated through the loaded language.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

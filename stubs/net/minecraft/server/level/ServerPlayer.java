@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server's player (the only player kind in this stand-in).
+// Stand-in for Minecraft: the server's player (the only player kind in this stand-in).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: something in a level at a position.
+// Stand-in for Minecraft: something in a level at a position.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an open menu, its type, id and slots.
+// Stand-in for Minecraft: an open menu, its type, id and slots.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge's extension: a registered kind of menu and its factory.
+// Stand-in for Minecraft with Forge: a registered kind of menu and its factory.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: one slot of a container, shown at (x, y) in its screen.
+// Stand-in for Minecraft: one slot of a container, shown at (x, y) in its screen.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

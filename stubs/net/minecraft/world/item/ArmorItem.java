@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an armour piece of a material for one slot, lasting the material's durability.
+// Stand-in for Minecraft: an armour piece of a material for one slot.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a mining tool of a tier (damage and speed are not simulated).
+// Stand-in for Minecraft: a mining tool of a tier (damage and speed are not simulated).
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

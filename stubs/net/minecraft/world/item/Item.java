@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1: an item kind with its stack size and food; named by its registry id.
+// Stand-in for Minecraft: an item kind with its stack size and food (durability is not simulated); named by its
+// registry id.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,12 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -38,10 +37,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
@@ -53,7 +48,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		FoodProperties foodProperties;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -62,7 +56,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}

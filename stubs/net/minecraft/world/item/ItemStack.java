@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a count of an item with an optional NBT tag.
+// Stand-in for Minecraft: a count of an item with an optional NBT tag.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -99,10 +99,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a sword of a tier (damage and speed are not simulated).
+// Stand-in for Minecraft: a sword of a tier (damage and speed are not simulated).
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item made of a tier, lasting that tier's uses.
+// Stand-in for Minecraft: an item made of a tier.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

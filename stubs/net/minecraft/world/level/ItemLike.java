@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: anything that has an item form.
+// Stand-in for Minecraft: anything that has an item form.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

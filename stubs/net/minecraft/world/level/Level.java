@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level holding placed blocks, their block entities and the recipes.
+// Stand-in for Minecraft: a level holding placed blocks, their block entities and the recipes.
 // No chunks, light or entities; unplaced positions hold no state (null).
 package net.minecraft.world.level;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: read access to a level's blocks.
+// Stand-in for Minecraft: read access to a level's blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

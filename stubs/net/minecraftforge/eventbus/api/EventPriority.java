@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: listener priority (listeners here run in the order they were added).
+// Stand-in for Forge: listener priority (listeners here run in the order they were added).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: a bus that hands each posted event to the listeners of its type.
+// Stand-in for Forge: a bus that hands each posted event to the listeners of its type.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: marks a method that receives the event of its parameter type.
+// Stand-in for Forge: marks a method that receives the event of its parameter type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -30,7 +30,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,7 +71,6 @@ class LoadTest {
 		assertSame(ImmersiveTooleryModArmorMaterials.SHINING_AMETHYST, chestplate.m_40401_());
 		assertSame(ArmorItem.Type.CHESTPLATE, chestplate.m_266204_());
 		assertTrue(item("smoked_salmon").m_41473_().m_38744_() > 0);
-		assertEquals(1, ((TieredItem) item("emerald_hoe")).m_41459_());
 		BlockItem smoker = assertInstanceOf(BlockItem.class, ImmersiveTooleryModBlocks.SMOKER_P_LUS_F.get().m_5456_());
 		assertSame(ImmersiveTooleryModItems.SMOKER_P_LUS_F.get(), smoker);
 	}

@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
+import java.lang.reflect.Method;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -18,24 +18,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.immersivetoolery.block.entity.AlloyerBlockEntity;
 import net.mcreator.immersivetoolery.block.entity.InventoryBlockEntity;
 import net.mcreator.immersivetoolery.init.ImmersiveTooleryModBlocks;
-import net.mcreator.immersivetoolery.procedures.SmokerPlusHeatUp1Procedure;
-import net.mcreator.immersivetoolery.procedures.SmokerPlusHeatUp2Procedure;
 import net.mcreator.immersivetoolery.procedures.SmokerPlusHeatUp3Procedure;
 import net.mcreator.immersivetoolery.procedures.SmokerPlusHeatUpStartProcedure;
-import net.mcreator.immersivetoolery.procedures.Timer10Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer11Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer12Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer13Procedure;
 import net.mcreator.immersivetoolery.procedures.Timer14Procedure;
 import net.mcreator.immersivetoolery.procedures.Timer1Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer2Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer3Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer4Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer5Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer6Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer7Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer8Procedure;
-import net.mcreator.immersivetoolery.procedures.Timer9Procedure;
 import net.mcreator.immersivetoolery.world.inventory.AlloyerGUIMenu;
 import net.mcreator.immersivetoolery.world.inventory.SmokerPlusGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -44,10 +30,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
 
 class MachineTest {
-	private interface Check {
-		boolean execute(LevelAccessor world, double x, double y, double z);
-	}
-
 	@AfterEach
 	void close() {
 		TestWorld.player().m_6915_();
@@ -135,25 +117,23 @@ class MachineTest {
 	}
 
 	@Test
-	void framesSwitchAtTheirThresholds() {
+	void framesSwitchAtTheirThresholds() throws ReflectiveOperationException {
 		BlockPos pos = place(ImmersiveTooleryModBlocks.ALLOYER, 15);
 		CompoundTag data = level().m_7702_(pos).getPersistentData();
-		List<Check> heat = List.of(SmokerPlusHeatUpStartProcedure::execute, SmokerPlusHeatUp1Procedure::execute, SmokerPlusHeatUp2Procedure::execute,
-				SmokerPlusHeatUp3Procedure::execute);
-		List<Check> timer = List.of(Timer1Procedure::execute, Timer2Procedure::execute, Timer3Procedure::execute, Timer4Procedure::execute, Timer5Procedure::execute,
-				Timer6Procedure::execute, Timer7Procedure::execute, Timer8Procedure::execute, Timer9Procedure::execute, Timer10Procedure::execute, Timer11Procedure::execute,
-				Timer12Procedure::execute, Timer13Procedure::execute, Timer14Procedure::execute);
-		for (int k = 0; k < heat.size(); k++)
-			assertEdge(data, "heat", 40 + 20 * k, heat.get(k));
-		for (int k = 0; k < timer.size(); k++)
-			assertEdge(data, "timer", k == 0 ? 10 : k == 1 ? 40 : 20 * (k + 1), timer.get(k));
+		String[] heat = {"SmokerPlusHeatUpStart", "SmokerPlusHeatUp1", "SmokerPlusHeatUp2", "SmokerPlusHeatUp3"};
+		for (int k = 0; k < heat.length; k++)
+			assertEdge(data, "heat", 40 + 20 * k, heat[k]);
+		for (int k = 1; k <= 14; k++)
+			assertEdge(data, "timer", k == 1 ? 10 : k == 2 ? 40 : 20 * k, "Timer" + k);
 		assertFalse(Timer1Procedure.execute(level(), 99, 64, 0));
 	}
 
-	private static void assertEdge(CompoundTag data, String key, int threshold, Check check) {
+	private static void assertEdge(CompoundTag data, String key, int threshold, String procedure) throws ReflectiveOperationException {
+		Method execute = Class.forName("net.mcreator.immersivetoolery.procedures." + procedure + "Procedure").getMethod("execute", LevelAccessor.class, double.class, double.class,
+				double.class);
 		data.m_128347_(key, threshold - 1);
-		assertFalse(check.execute(level(), 15, 64, 0), key + " " + (threshold - 1));
+		assertFalse((boolean) execute.invoke(null, level(), 15, 64, 0), procedure + " " + (threshold - 1));
 		data.m_128347_(key, threshold);
-		assertTrue(check.execute(level(), 15, 64, 0), key + " " + threshold);
+		assertTrue((boolean) execute.invoke(null, level(), 15, 64, 0), procedure + " " + threshold);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: which screen each menu type opens with.
+// Stand-in for Minecraft: which screen each menu type opens with.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

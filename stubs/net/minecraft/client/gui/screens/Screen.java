@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a screen sized to the GUI, closed by Escape.
+// Stand-in for Minecraft: a screen sized to the GUI, closed by Escape.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player's 36 slots (0-8 hotbar), 4 armour slots and the off hand.
+// Stand-in for Minecraft: a player's 36 slots (0-8 hotbar), 4 armour slots and the off hand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a player with an inventory and an open menu. With no network in this
+// Stand-in for Minecraft: a player with an inventory and an open menu. With no network in this
 // stand-in, closing the menu also closes the screen the client shows for it.
 package net.minecraft.world.entity.player;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a recipe input matching any of its items (item ids only, no tags).
+// Stand-in for Minecraft: a recipe input matching any of its items (item ids only, no tags).
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a recipe over a container.
+// Stand-in for Minecraft: a recipe over a container.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.NonNullList;
@@ -17,9 +17,7 @@ public interface Recipe<C extends Container> {
 
 	ItemStack m_8043_(RegistryAccess registryAccess);
 
-	default NonNullList<Ingredient> m_7527_() {
-		return NonNullList.m_122779_();
-	}
+	NonNullList<Ingredient> m_7527_();
 
 	ResourceLocation m_6423_();
 

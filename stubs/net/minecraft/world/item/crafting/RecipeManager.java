@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the loaded recipes, read from JSON through their type's serializer.
+// Stand-in for Minecraft: the loaded recipes, read from JSON through their type's serializer.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: reads and writes one kind of recipe from JSON and the network.
+// Stand-in for Minecraft: reads and writes one kind of recipe from JSON and the network.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

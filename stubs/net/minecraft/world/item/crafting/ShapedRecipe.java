@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only the JSON item readers that other recipes use.
+// Stand-in for Minecraft: only the JSON item readers that other recipes use.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block that has a block entity and may tick it.
+// Stand-in for Minecraft: a block that has a block entity and may tick it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a screen showing a menu: its background, then each slot's item as a
+// Stand-in for Minecraft: a screen showing a menu: its background, then each slot's item as a
 // plain square with its count (no item models here), then its labels.
 package net.minecraft.client.gui.screens.inventory;
 

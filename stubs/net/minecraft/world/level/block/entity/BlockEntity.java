@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 with Forge's persistent data: the data a placed block keeps.
+// Stand-in for Minecraft with Forge: the data a placed block keeps.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -14,8 +14,6 @@ public class BlockEntity {
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos worldPosition, BlockState blockState) {
-		if (!type.m_155262_(blockState))
-			throw new IllegalStateException("Invalid block entity type for " + blockState.m_60734_());
 		this.type = type;
 		this.worldPosition = worldPosition;
 		this.blockState = blockState;

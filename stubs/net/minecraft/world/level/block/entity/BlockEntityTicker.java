@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: ticks a block entity.
+// Stand-in for Minecraft: ticks a block entity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

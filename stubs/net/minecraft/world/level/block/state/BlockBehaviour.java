@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's behaviour; its properties are kept but not simulated.
+// Stand-in for Minecraft: a block's behaviour; its properties are kept but not simulated.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

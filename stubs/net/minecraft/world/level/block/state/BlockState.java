@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block's state (blocks here have no properties, so one state each).
+// Stand-in for Minecraft: a block's state (blocks here have no properties, so one state each).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
