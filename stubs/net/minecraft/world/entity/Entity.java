@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private BlockPos blockPosition;
+	private final BlockPos blockPosition;
 
 	protected Entity(Level level, BlockPos blockPosition) {
 		this.level = level;
