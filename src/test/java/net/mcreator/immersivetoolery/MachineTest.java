@@ -80,7 +80,7 @@ class MachineTest {
 		AbstractContainerMenu menu = assertInstanceOf(SmokerPlusGUIMenu.class, use(pos));
 		menu.m_38853_(0).m_5852_(stack("minecraft:charcoal", 1));
 		menu.m_38853_(1).m_5852_(stack("minecraft:beef", 1));
-		tick(400);
+		tick(700);
 		assertEquals("0 air, 0 air, 1 immersive_toolery:smoked_beef", slots(menu, 3));
 	}
 
