@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a count of an item with an optional NBT tag.
+// Stand-in for Minecraft: a count of an item with an optional NBT tag; an empty stack holds no item.
 package net.minecraft.world.item;
 
 import java.util.Objects;
