@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -28,5 +29,13 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		f_40218_.m_6596_();
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	public boolean m_8010_(Player player) {
+		return true;
 	}
 }

@@ -6,12 +6,14 @@ import static net.mcreator.immersivetoolery.TestWorld.player;
 import static net.mcreator.immersivetoolery.TestWorld.stack;
 import static net.mcreator.immersivetoolery.TestWorld.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.immersivetoolery.block.entity.EnhancedChestPBlockEntity;
 import net.mcreator.immersivetoolery.block.entity.InventoryBlockEntity;
 import net.mcreator.immersivetoolery.client.gui.Gearkit1GUIScreen;
 import net.mcreator.immersivetoolery.init.ImmersiveTooleryModBlocks;
@@ -21,6 +23,7 @@ import net.mcreator.immersivetoolery.world.inventory.Gearkit1GUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 class InventoryTest {
@@ -59,6 +62,30 @@ class InventoryTest {
 		player().m_6915_();
 		assertEquals("7 immersive_toolery:bronze_ingot", ((InventoryBlockEntity) TestWorld.level().m_7702_(pos)).inventory.m_8020_(53).toString());
 		assertTrue(use(pos).m_38853_(53).m_6657_());
+		player().m_6915_();
+	}
+
+	@Test
+	void anItemPutInAnEnhancedChestMarksTheChestChanged() {
+		boolean[] changed = {false};
+		InventoryBlockEntity chest = new EnhancedChestPBlockEntity(new BlockPos(0, 64, 0), ImmersiveTooleryModBlocks.ENHANCED_CHEST_P.get().m_49966_()) {
+			@Override
+			public void m_6596_() {
+				changed[0] = true;
+			}
+		};
+		chest.inventory.m_6836_(0, stack("immersive_toolery:bronze_ingot", 1));
+		assertTrue(changed[0]);
+	}
+
+	@Test
+	void theOpenGearKitCanBeNeitherTakenNorPutInItself() {
+		ItemStack kit = stack("immersive_toolery:gear_kit", 1);
+		AbstractContainerMenu menu = use(kit, InteractionHand.MAIN_HAND);
+		Slot held = menu.f_38839_.stream().filter(slot -> slot.m_7993_() == kit).findFirst().orElseThrow();
+		assertFalse(held.m_8010_(player()));
+		assertFalse(menu.m_38853_(0).m_5857_(kit));
+		assertTrue(menu.m_38853_(0).m_5857_(stack("immersive_toolery:copper_gear", 1)));
 		player().m_6915_();
 	}
 }

@@ -14,6 +14,7 @@ public class InventoryBlockEntity extends BlockEntity {
 	public InventoryBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int size) {
 		super(type, pos, state);
 		inventory = new SimpleContainer(size);
+		inventory.m_19164_(container -> m_6596_());
 	}
 
 	@Override

@@ -26,7 +26,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Item openers write the hand after the position, block openers only the position, so data left
- * after the position marks an item menu, bound to the held stack's stored inventory.
+ * after the position marks an item menu, bound to the held stack's stored inventory. While it is
+ * open, that stack can be neither taken from its slot nor put in its own slots.
  */
 public abstract class InventoryGUIMenu extends AbstractContainerMenu {
 	public final Level world;
@@ -55,15 +56,33 @@ public abstract class InventoryGUIMenu extends AbstractContainerMenu {
 
 	protected void addSlots(int... xy) {
 		for (int i = 0; i < xy.length / 2; i++)
-			m_38897_(new Slot(inventory, i, xy[2 * i], xy[2 * i + 1]));
+			m_38897_(slot(i, xy[2 * i], xy[2 * i + 1]));
+	}
+
+	protected Slot slot(int index, int x, int y) {
+		return new Slot(inventory, index, x, y) {
+			@Override
+			public boolean m_5857_(ItemStack item) {
+				return item != stack;
+			}
+		};
 	}
 
 	protected void addPlayerSlots(Inventory inv, int top) {
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
-				m_38897_(new Slot(inv, 9 + row * 9 + col, 8 + col * 18, top + row * 18));
+				m_38897_(playerSlot(inv, 9 + row * 9 + col, 8 + col * 18, top + row * 18));
 		for (int col = 0; col < 9; col++)
-			m_38897_(new Slot(inv, col, 8 + col * 18, top + 58));
+			m_38897_(playerSlot(inv, col, 8 + col * 18, top + 58));
+	}
+
+	private Slot playerSlot(Inventory inv, int index, int x, int y) {
+		return new Slot(inv, index, x, y) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return m_7993_() != stack;
+			}
+		};
 	}
 
 	@Override
