@@ -207,7 +207,7 @@ public class ImmersiveTooleryModItems {
 	public static final RegistryObject<Item> EMERALD_ARMOR_LEGGINGS = REGISTRY.register("emerald_armor_leggings", () -> new EmeraldArmorItem.Leggings());
 	public static final RegistryObject<Item> EMERALD_ARMOR_BOOTS = REGISTRY.register("emerald_armor_boots", () -> new EmeraldArmorItem.Boots());
 	/**
-	 * The field and path use the short forms "s_amethyst" and "act_redstone" (line 188), while the
+	 * The field and path use the short forms "s_amethyst" and "act_redstone", while the
 	 * tools use "shining_amethyst" and "activated_redstone". Any model or texture names for these
 	 * pieces must match these exact paths, not the longer ones.
 	 */
@@ -310,7 +310,7 @@ public class ImmersiveTooleryModItems {
 	public static final RegistryObject<Item> LAPIS_HOE = REGISTRY.register("lapis_hoe", () -> new LapisHoeItem());
 	public static final RegistryObject<Item> LAPIS_SWORD = REGISTRY.register("lapis_sword", () -> new LapisSwordItem());
 	/**
-	 * "halloy" is the id prefix for these tools, while the matching ingot at line 269 is
+	 * "halloy" is the id prefix for these tools, while the matching ingot is
 	 * registered as "heavy_alloy_ingot". Recipes and models must use each path exactly as written
 	 * here.
 	 */

@@ -89,9 +89,6 @@ public class AlloyerRecipeTypeRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public boolean m_5818_(SimpleContainer inventory, Level level) {
-		// Both branches return false, so no container ever matches on client or server.
-		if (level.m_5776_())
-			return false;
 		return false;
 	}
 
@@ -101,7 +98,7 @@ public class AlloyerRecipeTypeRecipe implements Recipe<SimpleContainer> {
 	}
 
 	@Override
-	public ItemStack m_5874_(SimpleContainer p_44001_, RegistryAccess p_267165_) {
+	public ItemStack m_5874_(SimpleContainer inventory, RegistryAccess registryAccess) {
 		return output;
 	}
 
@@ -111,7 +108,7 @@ public class AlloyerRecipeTypeRecipe implements Recipe<SimpleContainer> {
 	}
 
 	@Override
-	public ItemStack m_8043_(RegistryAccess p_267052_) {
+	public ItemStack m_8043_(RegistryAccess registryAccess) {
 		// Hands out a copy so display or network code cannot alter the stored output.
 		return output.m_41777_();
 	}

@@ -88,9 +88,6 @@ public class SmokerPlusTypeRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public boolean m_5818_(SimpleContainer inventory, Level level) {
-		// Both branches return false, so no container ever matches.
-		if (level.m_5776_())
-			return false;
 		return false;
 	}
 
@@ -100,7 +97,7 @@ public class SmokerPlusTypeRecipe implements Recipe<SimpleContainer> {
 	}
 
 	@Override
-	public ItemStack m_5874_(SimpleContainer p_44001_, RegistryAccess p_267165_) {
+	public ItemStack m_5874_(SimpleContainer inventory, RegistryAccess registryAccess) {
 		return output;
 	}
 
@@ -110,7 +107,7 @@ public class SmokerPlusTypeRecipe implements Recipe<SimpleContainer> {
 	}
 
 	@Override
-	public ItemStack m_8043_(RegistryAccess p_267052_) {
+	public ItemStack m_8043_(RegistryAccess registryAccess) {
 		// Hands out a copy so display or network code cannot alter the stored output.
 		return output.m_41777_();
 	}
